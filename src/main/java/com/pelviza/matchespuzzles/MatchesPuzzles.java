@@ -885,6 +885,7 @@ public class MatchesPuzzles implements ApplicationListener, InputProcessor {
 
 		actorHint.setX((W - actorHint.getWidth()) / 2);
 		actorHint.setY((H - actorHint.getHeight()) / 2);
+		actorHint.setTouchable(Touchable.disabled);
 		// The hint stays for 2 s, then fades out over 0.5 s. It loads hints/<level>.jpg, such as
 		// hints/7.jpg.
 		actorHint.addAction(Actions.delay(2, Actions.fadeOut(0.5f)));
@@ -933,6 +934,7 @@ public class MatchesPuzzles implements ApplicationListener, InputProcessor {
 		InitButtonPause();
 		InitButtonSound();
 		InitButtonRestart();
+		InitButtonHint();
 
 		StartUp();
 	}
@@ -944,6 +946,7 @@ public class MatchesPuzzles implements ApplicationListener, InputProcessor {
 		countTime = 0;
 
 		moves = 0;
+		selected = false;
 
 		start = false;
 

@@ -46,4 +46,23 @@ class MenuTest {
 		TestGame.Click(game, images.get(images.size - 2));
 		assertEquals(List.of("PLAY", "SCORES", "HELP"), TestGame.Texts(game));
 	}
+
+	@Test
+	void ScoresListTheTable() {
+		TestGame.Prefs(dir).putInteger("scores1", 30).putInteger("scores2", 10).flush();
+		MatchesPuzzles game = TestGame.Create(dir);
+		TestGame.Click(game, game.grpGame.findActor("bMenu1"));
+		assertEquals("scores", game.status);
+		assertEquals(List.of("1.", "Player", "30", "2.", "Player", "10", "3.", "Player", "0"),
+				TestGame.Texts(game).subList(0, 9));
+	}
+
+	@Test
+	void HelpShowsItsLines() {
+		MatchesPuzzles game = TestGame.Create(dir);
+		TestGame.Click(game, game.grpGame.findActor("bMenu2"));
+		assertEquals("info", game.status);
+		assertTrue(TestGame.Texts(game).containsAll(List.of("Solve puzzles with matches.",
+				"Think twice before you make a move.", "Train your smart brain.", "Ivan Petrov (c) 2014")));
+	}
 }

@@ -9,13 +9,15 @@ import java.util.ArrayList;
 import java.util.List;
 
 import com.badlogic.gdx.Application;
+import com.badlogic.gdx.Audio;
 import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.Graphics;
 import com.badlogic.gdx.Input;
+import com.badlogic.gdx.Preferences;
+import com.badlogic.gdx.audio.Sound;
 import com.badlogic.gdx.backends.headless.HeadlessFiles;
 import com.badlogic.gdx.backends.headless.HeadlessNativesLoader;
 import com.badlogic.gdx.backends.headless.HeadlessPreferences;
-import com.badlogic.gdx.backends.headless.mock.audio.MockAudio;
 import com.badlogic.gdx.files.FileHandle;
 import com.badlogic.gdx.graphics.GL20;
 import com.badlogic.gdx.math.Vector2;
@@ -34,9 +36,12 @@ class TestGame {
 	static MatchesPuzzles Create(File prefsDir) {
 		HeadlessNativesLoader.load();
 		Gdx.files = new HeadlessFiles();
-		Gdx.audio = new MockAudio();
+		Audio audio = mock(Audio.class);
+		when(audio.newSound(any())).thenAnswer(i -> mock(Sound.class));
+		Gdx.audio = audio;
 
 		GL20 gl = mock(GL20.class);
+		when(gl.glGenTexture()).thenReturn(1);
 		when(gl.glCreateShader(anyInt())).thenReturn(1);
 		when(gl.glCreateProgram()).thenReturn(1);
 		doAnswer(i -> ((IntBuffer) i.getArgument(2)).put(0, 1)).when(gl).glGetShaderiv(anyInt(), anyInt(), any());
@@ -62,6 +67,21 @@ class TestGame {
 		});
 		game.create();
 		return game;
+	}
+
+	static Preferences Prefs(File prefsDir) {
+		return new HeadlessPreferences(new FileHandle(new File(prefsDir, "matchespuzzles")));
+	}
+
+	// PLAY, then the level's button
+	static void Play(MatchesPuzzles game, int level) {
+		Click(game, game.grpGame.findActor("bMenu0"));
+		Click(game, game.grpGame.findActor(String.valueOf(level - 1)));
+	}
+
+	// The n-th actor from the end of a group
+	static Actor Last(Group group, int n) {
+		return group.getChildren().get(group.getChildren().size - 1 - n);
 	}
 
 	// A click as the window delivers it: screen coordinates, y down, to the game's touch handlers
