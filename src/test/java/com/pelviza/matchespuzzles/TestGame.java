@@ -27,7 +27,7 @@ import com.badlogic.gdx.scenes.scene2d.ui.Label;
 import com.badlogic.gdx.utils.SnapshotArray;
 
 /**
- * Starts the game on libGDX's headless files and audio, a mocked GL and a mocked input, with
+ * Starts the game on libGDX's headless files, with mocked GL, audio and input, and
  * preferences kept in the given folder.
  */
 class TestGame {
