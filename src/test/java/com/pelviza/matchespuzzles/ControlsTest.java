@@ -18,8 +18,7 @@ class ControlsTest {
 
 	@Test
 	void PauseStopsFieldClicks() {
-		MatchesPuzzles game = Create(dir);
-		Play(game, 1);
+		MatchesPuzzles game = Start(dir, 1);
 		Click(game, game.btnPause);
 		assertTrue(game.paused);
 		ClickCell(game, 49);
@@ -29,8 +28,7 @@ class ControlsTest {
 
 	@Test
 	void SoundTogglesUnlessPaused() {
-		MatchesPuzzles game = Create(dir);
-		Play(game, 1);
+		MatchesPuzzles game = Start(dir, 1);
 		Click(game, game.btnSound);
 		assertFalse(game.soundPlay);
 		clearInvocations(game.SoundMenuSelect);
@@ -43,10 +41,9 @@ class ControlsTest {
 
 	@Test
 	void RestartKeepsTheScore() {
-		MatchesPuzzles game = Create(dir);
-		Play(game, 1);
+		MatchesPuzzles game = Start(dir, 1);
 		ClickCell(game, 49);
-		Click(game, game.grpSplash.getChild(1));
+		CloseSplash(game);
 		ClickCell(game, 47);
 		assertEquals(1, game.moves);
 
@@ -59,8 +56,7 @@ class ControlsTest {
 
 	@Test
 	void HintShowsAndFades() {
-		MatchesPuzzles game = Create(dir);
-		Play(game, 1);
+		MatchesPuzzles game = Start(dir, 1);
 		Click(game, Last(game.grpGame, 0));
 		assertEquals("data/images/hints/1.jpg", ((FileTextureData) game.tex.getTextureData()).getFileHandle().path());
 		assertTrue(game.grpCtrl.getChildren().contains(game.actorHint, true));
@@ -70,14 +66,13 @@ class ControlsTest {
 
 		// the faded hint lies over the splash but takes no clicks
 		ClickCell(game, 49);
-		Click(game, game.grpSplash.getChild(1));
+		CloseSplash(game);
 		assertEquals(2, game.level);
 	}
 
 	@Test
 	void MenuButtonSavesTheScore() {
-		MatchesPuzzles game = Create(dir);
-		Play(game, 1);
+		MatchesPuzzles game = Start(dir, 1);
 		ClickCell(game, 49);
 		Click(game, Last(game.grpCtrl, 0));
 		assertEquals("menu", game.status);
@@ -86,18 +81,16 @@ class ControlsTest {
 
 	@Test
 	void BackGoesToTheMenu() {
-		MatchesPuzzles game = Create(dir);
-		Play(game, 1);
+		MatchesPuzzles game = Start(dir, 1);
 		game.keyDown(Input.Keys.BACK);
 		assertEquals("menu", game.status);
 	}
 
 	@Test
 	void ProgressIsReadBack() {
-		MatchesPuzzles game = Create(dir);
-		Play(game, 1);
+		MatchesPuzzles game = Start(dir, 1);
 		ClickCell(game, 49);
-		Click(game, game.grpSplash.getChild(1));
+		CloseSplash(game);
 		Click(game, Last(game.grpCtrl, 0));
 
 		game = Create(dir);

@@ -15,10 +15,6 @@ class LevelTest {
 	@TempDir
 	File dir;
 
-	void CloseSplash(MatchesPuzzles game) {
-		Click(game, game.grpSplash.getChild(1));
-	}
-
 	@Test
 	void LevelSelectStartsOnlyReachedLevels() {
 		Prefs(dir).putInteger("level", 3).flush();
@@ -43,8 +39,7 @@ class LevelTest {
 
 	@Test
 	void RemovingTheRightMatchWins() {
-		MatchesPuzzles game = Create(dir);
-		Play(game, 1);
+		MatchesPuzzles game = Start(dir, 1);
 
 		ClickCell(game, 49);
 		assertEquals(1, game.moves);
@@ -56,9 +51,7 @@ class LevelTest {
 
 	@Test
 	void MovingAMatch() {
-		Prefs(dir).putInteger("level", 3).flush();
-		MatchesPuzzles game = Create(dir);
-		Play(game, 3);
+		MatchesPuzzles game = Start(dir, 3);
 
 		ClickCell(game, 71);
 		assertTrue(game.masItems.get(71).selected);
@@ -77,8 +70,7 @@ class LevelTest {
 
 	@Test
 	void ClosingTheSplash() {
-		MatchesPuzzles game = Create(dir);
-		Play(game, 1);
+		MatchesPuzzles game = Start(dir, 1);
 		ClickCell(game, 47);
 		assertTrue(Texts(game).contains("Try once more!"));
 		CloseSplash(game);
@@ -95,9 +87,7 @@ class LevelTest {
 
 	@Test
 	void WinningTheLastLevelEnds() {
-		Prefs(dir).putInteger("level", 28).flush();
-		MatchesPuzzles game = Create(dir);
-		Play(game, 28);
+		MatchesPuzzles game = Start(dir, 28);
 
 		ClickCell(game, 61);
 		ClickCell(game, 47);
@@ -110,8 +100,7 @@ class LevelTest {
 
 	@Test
 	void HoldingZeroSkipsToTheNextLevel() {
-		MatchesPuzzles game = Create(dir);
-		Play(game, 1);
+		MatchesPuzzles game = Start(dir, 1);
 		when(input.isKeyPressed(Input.Keys.NUM_0)).thenReturn(true);
 		for (int i = 0; i < 10; i++)
 			game.render();
@@ -144,9 +133,7 @@ class LevelTest {
 
 	@Test
 	void ADropNeedsASlotBetweenTwoPosts() {
-		Prefs(dir).putInteger("level", 3).flush();
-		MatchesPuzzles game = Create(dir);
-		Play(game, 3);
+		MatchesPuzzles game = Start(dir, 3);
 		ClickCell(game, 71);
 		ClickCell(game, 60);
 		assertEquals(0, game.moves);
@@ -156,9 +143,7 @@ class LevelTest {
 
 	@Test
 	void APickIsDroppedWhenTheLevelIsLeft() {
-		Prefs(dir).putInteger("level", 3).flush();
-		MatchesPuzzles game = Create(dir);
-		Play(game, 3);
+		MatchesPuzzles game = Start(dir, 3);
 		ClickCell(game, 71);
 		Click(game, Last(game.grpCtrl, 0));
 		Play(game, 1);

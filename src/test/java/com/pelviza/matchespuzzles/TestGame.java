@@ -73,10 +73,22 @@ class TestGame {
 		return new HeadlessPreferences(new FileHandle(new File(prefsDir, "matchespuzzles")));
 	}
 
+	// A game whose saved level is the given one, started on that level
+	static MatchesPuzzles Start(File prefsDir, int level) {
+		Prefs(prefsDir).putInteger("level", level).flush();
+		MatchesPuzzles game = Create(prefsDir);
+		Play(game, level);
+		return game;
+	}
+
 	// PLAY, then the level's button
 	static void Play(MatchesPuzzles game, int level) {
 		Click(game, game.grpGame.findActor("bMenu0"));
 		Click(game, game.grpGame.findActor(String.valueOf(level - 1)));
+	}
+
+	static void CloseSplash(MatchesPuzzles game) {
+		Click(game, game.grpSplash.getChild(1));
 	}
 
 	// The n-th actor from the end of a group
