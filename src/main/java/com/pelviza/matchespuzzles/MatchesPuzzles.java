@@ -292,8 +292,11 @@ public class MatchesPuzzles implements ApplicationListener, InputProcessor {
 		imgBorderSide.dispose();
 		imgBorderTop.dispose();
 		imgButtonBG.dispose();
+		imgButtonHint.dispose();
+		imgButtonMenu.dispose();
 		imgButtonMusic.dispose();
 		imgButtonPause.dispose();
+		imgButtonRestart.dispose();
 		imgButtonSound.dispose();
 		imgFlags.dispose();
 		imgItems.dispose();
@@ -305,6 +308,8 @@ public class MatchesPuzzles implements ApplicationListener, InputProcessor {
 		SoundPut.dispose();
 		SoundSplash.dispose();
 		SoundWater.dispose();
+		batch.dispose();
+		stage.dispose();
 	}
 
 	// -----------------------------------------
@@ -720,8 +725,8 @@ public class MatchesPuzzles implements ApplicationListener, InputProcessor {
 
 	// ----------------------------------------------
 	public void ExitToMenu() {
-		// Leaving from the game screen records the current score in the table.
-		if (status.equals("game"))
+		// Leaving from the game or the end screen records the current score in the table.
+		if (status.equals("game") || status.equals("end"))
 			SaveScores();
 		status = "menu";
 		InitScreens();
@@ -753,7 +758,9 @@ public class MatchesPuzzles implements ApplicationListener, InputProcessor {
 				if (soundPlay)
 					SoundMenuSelect.play();
 
-				paused = !paused;
+				// The splash keeps the game paused until it is closed.
+				if (!showSplash)
+					paused = !paused;
 
 				grpCtrl.removeActor(btnPause);
 				InitButtonPause();
@@ -947,6 +954,7 @@ public class MatchesPuzzles implements ApplicationListener, InputProcessor {
 
 		moves = 0;
 		selected = false;
+		showSplash = false;
 
 		start = false;
 
@@ -1658,6 +1666,7 @@ public class MatchesPuzzles implements ApplicationListener, InputProcessor {
 		// While paused, CheckControls ignores field clicks. CloseSplash is the only place here
 		// that clears it.
 		paused = true;
+		showSplash = true;
 
 		Image actorSplash = new Image(imgSplash);
 		actorSplash.setWidth(160 * ss);

@@ -96,6 +96,11 @@ class LevelTest {
 		assertEquals("win", game.GameResult);
 		CloseSplash(game);
 		assertEquals("end", game.status);
+
+		// the menu button on the end screen enters the score in the table
+		Click(game, Last(game.grpCtrl, 0));
+		assertEquals("menu", game.status);
+		assertEquals(280, Prefs(dir).getInteger("scores1"));
 	}
 
 	@Test
