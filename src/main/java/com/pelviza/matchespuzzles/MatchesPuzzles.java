@@ -1277,17 +1277,17 @@ public class MatchesPuzzles implements ApplicationListener, InputProcessor {
 
 	// ПРОВЕРЯЕМ УСЛОВИЕ ОКОНЧАНИЯ УРОВНЯ (ПРОЙДЕН ЛИ)
 	public void CheckEnd() {
-		int empty = 0;
+		int matching = 0;
 
 		for (int i = 0; i < fw * fh; i++) {
 			if (mas[i] == mas2[i])
-				empty++;
+				matching++;
 		}
 
 		// Nothing is decided until the move count reaches the level's allowed moves. Win requires
 		// every cell of mas to equal mas2. The win adds level * 10 points, so level 5 gives 50.
 		if (moves == masType[level - 1][1]) {
-			if (empty == mas.length) {
+			if (matching == mas.length) {
 				score = score + (level * 10);
 				GameResult = "win";
 				ShowSplash("win");
