@@ -1393,8 +1393,8 @@ public class MatchesPuzzles implements ApplicationListener, InputProcessor {
 
 		curFrame += dt;
 		curFrameTime += dt;
-		mouseX = (int) (input.getX());
-		mouseY = (int) (input.getY());
+		mouseX = input.getX();
+		mouseY = input.getY();
 
 		gl = Gdx.graphics.getGL20();
 		gl.glClear(GL20.GL_COLOR_BUFFER_BIT);
@@ -1575,10 +1575,10 @@ public class MatchesPuzzles implements ApplicationListener, InputProcessor {
 						obj.selected = true;
 
 						rect = new TextureRegion(imgItems, typeSel * 64, 0, 64, 64);
-						obj2.img.setDrawable(new TextureRegionDrawable(new TextureRegion(rect)));
+						obj2.img.setDrawable(new TextureRegionDrawable(rect));
 
 						rect = new TextureRegion(imgItems, (typeSel + 1) * 64, 0, 64, 64);
-						obj.img.setDrawable(new TextureRegionDrawable(new TextureRegion(rect)));
+						obj.img.setDrawable(new TextureRegionDrawable(rect));
 
 					} else {
 						if (masType[level - 1][0] == 0) {
@@ -1594,7 +1594,7 @@ public class MatchesPuzzles implements ApplicationListener, InputProcessor {
 							obj.selected = true;
 
 							rect = new TextureRegion(imgItems, (typeSel + 1) * 64, 0, 64, 64);
-							obj.img.setDrawable(new TextureRegionDrawable(new TextureRegion(rect)));
+							obj.img.setDrawable(new TextureRegionDrawable(rect));
 						}
 					}
 				}
@@ -1650,10 +1650,10 @@ public class MatchesPuzzles implements ApplicationListener, InputProcessor {
 		mas[cellSel] = 0;
 
 		rect = new TextureRegion(imgItems, 0, 0, 64, 64);
-		obj2.img.setDrawable(new TextureRegionDrawable(new TextureRegion(rect)));
+		obj2.img.setDrawable(new TextureRegionDrawable(rect));
 
 		rect = new TextureRegion(imgItems, typeSel * 64, 0, 64, 64);
-		obj.img.setDrawable(new TextureRegionDrawable(new TextureRegion(rect)));
+		obj.img.setDrawable(new TextureRegionDrawable(rect));
 
 		mas[obj.cell] = typeSel;
 	}
