@@ -965,7 +965,7 @@ public class MatchesPuzzles implements ApplicationListener, InputProcessor {
 	public void InitBG(Texture img) {
 		// Crops the texture to its central band 768 pixels high. A 1024-high texture loses 128
 		// rows at top and bottom.
-		int shift = (img.getHeight() - 768) / 2;
+		int shift = (img.getHeight() - HM) / 2;
 		rect = new TextureRegion(img, 0, shift, img.getWidth(), img.getHeight() - (shift * 2));
 		actor = new Image(rect);
 		actor.setWidth(W);
